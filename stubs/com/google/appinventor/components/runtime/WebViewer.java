@@ -1,0 +1,44 @@
+// Stand-in for the component runtime's WebViewer: a web view that opens tapped links inside itself.
+package com.google.appinventor.components.runtime;
+
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewer extends AndroidViewComponent {
+
+	private final WebView webView;
+	private String homeUrl = "";
+
+	public WebViewer(Form container) {
+		super(container, new WebView(container));
+		webView = (WebView) view;
+		webView.setWebViewClient(new WebViewClient() {
+			@Override
+			public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+				view.loadUrl(request.getUrl().toString());
+				return true;
+			}
+		});
+	}
+
+	/** Sets the home page and loads it. */
+	public void HomeUrl(String url) {
+		homeUrl = url;
+		webView.loadUrl(url);
+	}
+
+	public String HomeUrl() {
+		return homeUrl;
+	}
+
+	/** The address shown now, or "" before any. */
+	public String CurrentUrl() {
+		String url = webView.getUrl();
+		return url == null ? "" : url;
+	}
+
+	public void GoHome() {
+		webView.loadUrl(homeUrl);
+	}
+}

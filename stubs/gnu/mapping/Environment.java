@@ -1,0 +1,39 @@
+// Stand-in for the Scheme runtime API's gnu.mapping.Environment: named bindings of symbols to values.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+
+	private final String name;
+	private final Map<Symbol, Object> bindings = new HashMap<>();
+
+	private Environment(String name) {
+		this.name = name;
+	}
+
+	public static Environment make(String name) {
+		return new Environment(name);
+	}
+
+	public void put(Symbol symbol, Object value) {
+		bindings.put(symbol, value);
+	}
+
+	public boolean isBound(Symbol symbol) {
+		return bindings.containsKey(symbol);
+	}
+
+	public Object get(Symbol symbol) {
+		if (!isBound(symbol)) {
+			throw new UnboundLocationException(symbol);
+		}
+		return bindings.get(symbol);
+	}
+
+	@Override
+	public String toString() {
+		return "#<environment " + name + ">";
+	}
+}
