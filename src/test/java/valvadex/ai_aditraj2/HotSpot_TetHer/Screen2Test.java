@@ -134,6 +134,8 @@ public class Screen2Test {
 		assertEquals("HotSpot & TetHer", name.getText().toString());
 		assertEquals(Typeface.create(Typeface.SERIF, Typeface.BOLD), name.getTypeface());
 		assertEquals(0xFFFFFFFF, name.getCurrentTextColor());
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, name.getLayoutParams().width);
+		assertTrue("label centred", name.getLeft() > 0 && name.getLeft() + name.getRight() == layout().getWidth());
 		TextView version = (TextView) views.get(8);
 		assertEquals("v 4.0", version.getText().toString());
 		assertEquals(0xFFFFFFFF, version.getCurrentTextColor());

@@ -37,9 +37,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 		return activeForm;
 	}
 
-	/** Puts a component's view below those made before it. */
+	/** Puts a component's view below those made before it, at automatic width and height. */
 	void $add(View view) {
-		layout.addView(view);
+		layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	/** 1 left, 2 right, 3 centre. */
