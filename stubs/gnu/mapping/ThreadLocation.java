@@ -28,8 +28,4 @@ public class ThreadLocation extends Location {
 		}
 		return current;
 	}
-
-	public void set(Object newValue) {
-		value.set(newValue);
-	}
 }
