@@ -1,15 +1,14 @@
-// Stand-in for the Scheme runtime API's gnu.mapping.ThreadLocation: a named location with a value per thread.
+// Stand-in for the Scheme runtime API's gnu.mapping.ThreadLocation: a named location. Nothing here binds one (the
+// REPL host would), so reading it reports it unbound.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ThreadLocation extends Location {
 
-	private static final Object UNBOUND = new Object();
 	private static final ConcurrentHashMap<Symbol, ThreadLocation> byName = new ConcurrentHashMap<>();
 
 	private final Symbol name;
-	private final ThreadLocal<Object> value = ThreadLocal.withInitial(() -> UNBOUND);
 
 	private ThreadLocation(Symbol name) {
 		this.name = name;
@@ -22,10 +21,6 @@ public class ThreadLocation extends Location {
 
 	@Override
 	public Object get() {
-		Object current = value.get();
-		if (current == UNBOUND) {
-			throw new UnboundLocationException(name);
-		}
-		return current;
+		throw new UnboundLocationException(name);
 	}
 }
