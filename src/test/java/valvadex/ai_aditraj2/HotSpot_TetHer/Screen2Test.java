@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +59,13 @@ public class Screen2Test {
 			+ " tablet and now we have added the new feature of USB setiing in which user can choose its USB mode to Camera"
 			+ " or Mass Storage if it's available in device.";
 
+	private ActivityController<Screen2> controller;
 	private Screen2 screen;
 
 	@Before
 	public void startScreen() {
-		screen = Robolectric.buildActivity(Screen2.class).setup().get();
+		controller = Robolectric.buildActivity(Screen2.class).setup();
+		screen = controller.get();
 	}
 
 	private LinearLayout layout() {
@@ -205,6 +208,9 @@ public class Screen2Test {
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(screen.isFinishing());
 		assertNull("closed by the handler, not after a failure", ShadowAlertDialog.getLatestAlertDialog());
+		controller.pause().stop().destroy();
+		wait(1000);
+		assertEquals("no clock ticks on", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test

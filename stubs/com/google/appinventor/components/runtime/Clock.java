@@ -43,7 +43,11 @@ public class Clock extends AndroidNonvisibleComponent {
 		}
 	}
 
+	/** Once the form is destroyed the clock stops, so it no longer holds the closed screen. */
 	private void tick() {
+		if (form.isDestroyed()) {
+			return;
+		}
 		schedule();
 		if (alwaysFires || !form.paused) {
 			Timer();
