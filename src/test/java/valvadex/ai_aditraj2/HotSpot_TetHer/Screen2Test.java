@@ -16,12 +16,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -35,6 +37,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -189,6 +192,13 @@ public class Screen2Test {
 		String link = "https://www.example.com/";
 		wait(1000);
 		assertNull("nothing leaves while the view is home", shadowOf(screen).getNextStartedActivity());
+		// The engine asks the client about a subframe's navigation to a non-http address too.
+		WebResourceRequest subframe = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { WebResourceRequest.class },
+				(proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("market://details?id=ad") : false);
+		shadowOf(webView()).getWebViewClient().shouldOverrideUrlLoading(webView(), subframe);
+		wait(1000);
+		assertNull("a subframe's address stays in its frame", shadowOf(screen).getNextStartedActivity());
 		webView().loadUrl(link);
 		wait(1000);
 		assertStarted(VIEW, link, null, null);

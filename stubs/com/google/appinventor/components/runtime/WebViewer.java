@@ -14,10 +14,10 @@ public class WebViewer extends AndroidViewComponent {
 		super(container, new WebView(container));
 		webView = (WebView) view;
 		webView.setWebViewClient(new WebViewClient() {
+			/** False: the view loads the address itself, in the frame that asked for it. */
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-				view.loadUrl(request.getUrl().toString());
-				return true;
+				return false;
 			}
 		});
 	}
