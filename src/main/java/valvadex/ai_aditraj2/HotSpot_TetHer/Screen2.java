@@ -66,44 +66,44 @@ public class Screen2 extends Form implements Runnable {
 	 * These fields are shared by all instances. Each constructor call replaces them with methods
 	 * bound to its own frame.
 	 */
-	static ModuleMethod lambda$Fn1 = null;
-	static ModuleMethod lambda$Fn2 = null;
-	static ModuleMethod lambda$Fn3 = null;
-	static ModuleMethod lambda$Fn4 = null;
-	static ModuleMethod lambda$Fn5 = null;
-	static ModuleMethod lambda$Fn6 = null;
-	static ModuleMethod lambda$Fn7 = null;
-	static ModuleMethod lambda$Fn8 = null;
-	static ModuleMethod lambda$Fn9 = null;
-	static ModuleMethod lambda$Fn10 = null;
-	static ModuleMethod lambda$Fn11 = null;
-	static ModuleMethod lambda$Fn12 = null;
-	static ModuleMethod lambda$Fn13 = null;
-	static ModuleMethod lambda$Fn14 = null;
-	static ModuleMethod lambda$Fn15 = null;
-	static ModuleMethod lambda$Fn16 = null;
-	static ModuleMethod lambda$Fn17 = null;
-	static ModuleMethod lambda$Fn18 = null;
-	static ModuleMethod lambda$Fn19 = null;
-	static ModuleMethod lambda$Fn20 = null;
-	static ModuleMethod lambda$Fn21 = null;
-	static ModuleMethod lambda$Fn22 = null;
-	static ModuleMethod lambda$Fn23 = null;
-	static ModuleMethod lambda$Fn24 = null;
-	static ModuleMethod lambda$Fn25 = null;
-	static ModuleMethod lambda$Fn26 = null;
-	static ModuleMethod lambda$Fn27 = null;
-	static ModuleMethod lambda$Fn28 = null;
-	static ModuleMethod lambda$Fn29 = null;
-	static ModuleMethod lambda$Fn30 = null;
-	static ModuleMethod lambda$Fn31 = null;
-	static ModuleMethod lambda$Fn32 = null;
-	static ModuleMethod lambda$Fn33 = null;
-	static ModuleMethod lambda$Fn34 = null;
-	static ModuleMethod lambda$Fn35 = null;
-	static ModuleMethod lambda$Fn36 = null;
-	static ModuleMethod lambda$Fn37 = null;
-	static ModuleMethod lambda$Fn38 = null;
+	static ModuleMethod nullValueThunk = null;
+	static ModuleMethod formPropertiesThunk = null;
+	static ModuleMethod button1ReplPropertiesThunk = null;
+	static ModuleMethod button1PropertiesThunk = null;
+	static ModuleMethod button3ReplPropertiesThunk = null;
+	static ModuleMethod button3PropertiesThunk = null;
+	static ModuleMethod needAppsReplPropertiesThunk = null;
+	static ModuleMethod needAppsPropertiesThunk = null;
+	static ModuleMethod likeReplPropertiesThunk = null;
+	static ModuleMethod likePropertiesThunk = null;
+	static ModuleMethod rateGoogleReplPropertiesThunk = null;
+	static ModuleMethod rateGooglePropertiesThunk = null;
+	static ModuleMethod button2ReplPropertiesThunk = null;
+	static ModuleMethod button2PropertiesThunk = null;
+	static ModuleMethod webViewer1ReplPropertiesThunk = null;
+	static ModuleMethod webViewer1PropertiesThunk = null;
+	static ModuleMethod label1ReplPropertiesThunk = null;
+	static ModuleMethod label1PropertiesThunk = null;
+	static ModuleMethod label2ReplPropertiesThunk = null;
+	static ModuleMethod label2PropertiesThunk = null;
+	static ModuleMethod image1ReplPropertiesThunk = null;
+	static ModuleMethod image1PropertiesThunk = null;
+	static ModuleMethod activityStarter1ReplPropertiesThunk = null;
+	static ModuleMethod activityStarter1PropertiesThunk = null;
+	static ModuleMethod needAppReplPropertiesThunk = null;
+	static ModuleMethod needAppPropertiesThunk = null;
+	static ModuleMethod likeFBReplPropertiesThunk = null;
+	static ModuleMethod likeFBPropertiesThunk = null;
+	static ModuleMethod rateReplPropertiesThunk = null;
+	static ModuleMethod ratePropertiesThunk = null;
+	static ModuleMethod clock1ReplPropertiesThunk = null;
+	static ModuleMethod clock1PropertiesThunk = null;
+	static ModuleMethod clock2ReplPropertiesThunk = null;
+	static ModuleMethod clock2PropertiesThunk = null;
+	static ModuleMethod adReplPropertiesThunk = null;
+	static ModuleMethod adPropertiesThunk = null;
+	static ModuleMethod activityStarter2ReplPropertiesThunk = null;
+	static ModuleMethod activityStarter2PropertiesThunk = null;
 
 	static final SimpleSymbol anySymbol;
 	static final SimpleSymbol closeBracketSymbol;
@@ -543,16 +543,16 @@ public class Screen2 extends Form implements Runnable {
     moduleMethod = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
     lookup$Mnhandler = moduleMethod;
     
-    // lambda$Fn1 is the value thunk $define queues for the null-value global.
+    // The value thunk $define queues for the null-value global.
     moduleMethod = new ModuleMethod(frame, 14, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5092196862384986310.scm:546");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 15, "$define", 0);
     $define = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn2 = moduleMethod;
+    formPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 17, screen2BackPressedSymbol, 0);
     Screen2$BackPressed = moduleMethod;
@@ -561,136 +561,136 @@ public class Screen2 extends Form implements Runnable {
     Screen2$Initialize = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = moduleMethod;
+    button1ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = moduleMethod;
+    button1PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 21, button1ClickSymbol, 0);
     Button1$Click = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = moduleMethod;
+    button3ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = moduleMethod;
+    button3PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 24, button3ClickSymbol, 0);
     Button3$Click = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = moduleMethod;
+    needAppsReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = moduleMethod;
+    needAppsPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 27, needAppsClickSymbol, 0);
     needApps$Click = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = moduleMethod;
+    likeReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = moduleMethod;
+    likePropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 30, likeClickSymbol, 0);
     like$Click = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn11 = moduleMethod;
+    rateGoogleReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = moduleMethod;
+    rateGooglePropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 33, rateGoogleClickSymbol, 0);
     RateGoogle$Click = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn13 = moduleMethod;
+    button2ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = moduleMethod;
+    button2PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 36, button2ClickSymbol, 0);
     Button2$Click = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn15 = moduleMethod;
+    webViewer1ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn16 = moduleMethod;
+    webViewer1PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn17 = moduleMethod;
+    label1ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn18 = moduleMethod;
+    label1PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn19 = moduleMethod;
+    label2ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = moduleMethod;
+    label2PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn21 = moduleMethod;
+    image1ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = moduleMethod;
+    image1PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn23 = moduleMethod;
+    activityStarter1ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = moduleMethod;
+    activityStarter1PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn25 = moduleMethod;
+    needAppReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = moduleMethod;
+    needAppPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = moduleMethod;
+    likeFBReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = moduleMethod;
+    likeFBPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = moduleMethod;
+    rateReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = moduleMethod;
+    ratePropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = moduleMethod;
+    clock1ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = moduleMethod;
+    clock1PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 55, clock1TimerSymbol, 0);
     Clock1$Timer = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn33 = moduleMethod;
+    clock2ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn34 = moduleMethod;
+    clock2PropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 58, clock2TimerSymbol, 0);
     Clock2$Timer = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn35 = moduleMethod;
+    adReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn36 = moduleMethod;
+    adPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn37 = moduleMethod;
+    activityStarter2ReplPropertiesThunk = moduleMethod;
     
     moduleMethod = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn38 = moduleMethod;
+    activityStarter2PropertiesThunk = moduleMethod;
   }
 
     // Builds the form: environments, event registrations and component descriptors.
@@ -744,7 +744,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Outside the REPL, the form settings are wrapped in a Promise that $define forces after the
       // globals are created and before the components.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // The handler must be bound under the same symbol lookupHandler builds from "Screen2" and
     // "BackPressed". Renaming one side without the other leaves the event unhandled.
@@ -774,11 +774,11 @@ public class Screen2 extends Form implements Runnable {
     // The queue order in this method is the creation order.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button1ReplType, button1Symbol, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button1ReplType, button1Symbol, button1ReplPropertiesThunk), result);
     } else {
       // The fourth argument is the property thunk $define calls in its second pass. The REPL call
       // receives a separate thunk.
-      addToComponents(screen2Symbol, button1Type, button1Symbol, lambda$Fn4);
+      addToComponents(screen2Symbol, button1Type, button1Symbol, button1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -793,9 +793,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button3ReplType, button3Symbol, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button3ReplType, button3Symbol, button3ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, button3Type, button3Symbol, lambda$Fn6);
+      addToComponents(screen2Symbol, button3Type, button3Symbol, button3PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -810,9 +810,9 @@ public class Screen2 extends Form implements Runnable {
     }
     needApps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, needAppsReplType, needAppsSymbol, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, needAppsReplType, needAppsSymbol, needAppsReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, needAppsType, needAppsSymbol, lambda$Fn8);
+      addToComponents(screen2Symbol, needAppsType, needAppsSymbol, needAppsPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(needAppsClickSymbol, needApps$Click);
@@ -827,9 +827,9 @@ public class Screen2 extends Form implements Runnable {
     }
     like = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, likeReplType, likeSymbol, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, likeReplType, likeSymbol, likeReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, likeType, likeSymbol, lambda$Fn10);
+      addToComponents(screen2Symbol, likeType, likeSymbol, likePropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(likeClickSymbol, like$Click);
@@ -844,9 +844,9 @@ public class Screen2 extends Form implements Runnable {
     }
     RateGoogle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, rateGoogleReplType, rateGoogleSymbol, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, rateGoogleReplType, rateGoogleSymbol, rateGoogleReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, rateGoogleType, rateGoogleSymbol, lambda$Fn12);
+      addToComponents(screen2Symbol, rateGoogleType, rateGoogleSymbol, rateGooglePropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(rateGoogleClickSymbol, RateGoogle$Click);
@@ -861,9 +861,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button2ReplType, button2Symbol, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button2ReplType, button2Symbol, button2ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, button2Type, button2Symbol, lambda$Fn14);
+      addToComponents(screen2Symbol, button2Type, button2Symbol, button2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -878,51 +878,51 @@ public class Screen2 extends Form implements Runnable {
     }
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, webViewer1ReplType, webViewer1Symbol, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, webViewer1ReplType, webViewer1Symbol, webViewer1ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, webViewer1Type, webViewer1Symbol, lambda$Fn16);
+      addToComponents(screen2Symbol, webViewer1Type, webViewer1Symbol, webViewer1PropertiesThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label1ReplType, label1Symbol, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label1ReplType, label1Symbol, label1ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, label1Type, label1Symbol, lambda$Fn18);
+      addToComponents(screen2Symbol, label1Type, label1Symbol, label1PropertiesThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label2ReplType, label2Symbol, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, label2ReplType, label2Symbol, label2ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, label2Type, label2Symbol, lambda$Fn20);
+      addToComponents(screen2Symbol, label2Type, label2Symbol, label2PropertiesThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, image1ReplType, image1Symbol, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, image1ReplType, image1Symbol, image1ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, image1Type, image1Symbol, lambda$Fn22);
+      addToComponents(screen2Symbol, image1Type, image1Symbol, image1PropertiesThunk);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarter1ReplType, activityStarter1Symbol, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarter1ReplType, activityStarter1Symbol, activityStarter1ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, activityStarter1Type, activityStarter1Symbol, lambda$Fn24);
+      addToComponents(screen2Symbol, activityStarter1Type, activityStarter1Symbol, activityStarter1PropertiesThunk);
     }
     needApp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, needAppReplType, needAppSymbol, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, needAppReplType, needAppSymbol, needAppReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, needAppType, needAppSymbol, lambda$Fn26);
+      addToComponents(screen2Symbol, needAppType, needAppSymbol, needAppPropertiesThunk);
     }
     likeFB = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, likeFBReplType, likeFBSymbol, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, likeFBReplType, likeFBSymbol, likeFBReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, likeFBType, likeFBSymbol, lambda$Fn28);
+      addToComponents(screen2Symbol, likeFBType, likeFBSymbol, likeFBPropertiesThunk);
     }
     rate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, rateReplType, rateSymbol, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, rateReplType, rateSymbol, rateReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, rateType, rateSymbol, lambda$Fn30);
+      addToComponents(screen2Symbol, rateType, rateSymbol, ratePropertiesThunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -933,9 +933,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clock1ReplType, clock1Symbol, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clock1ReplType, clock1Symbol, clock1ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, clock1Type, clock1Symbol, lambda$Fn32);
+      addToComponents(screen2Symbol, clock1Type, clock1Symbol, clock1PropertiesThunk);
     }
     // Clock1 and Clock2 each get a Timer handler, and the two handlers switch each other on and
     // off.
@@ -952,9 +952,9 @@ public class Screen2 extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clock2ReplType, clock2Symbol, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, clock2ReplType, clock2Symbol, clock2ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, clock2Type, clock2Symbol, lambda$Fn34);
+      addToComponents(screen2Symbol, clock2Type, clock2Symbol, clock2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
@@ -969,15 +969,15 @@ public class Screen2 extends Form implements Runnable {
     }
     AD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adReplType, adSymbol, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, adReplType, adSymbol, adReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, adType, adSymbol, lambda$Fn36);
+      addToComponents(screen2Symbol, adType, adSymbol, adPropertiesThunk);
     }
     ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarter2ReplType, activityStarter2Symbol, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarter2ReplType, activityStarter2Symbol, activityStarter2ReplPropertiesThunk), result);
     } else {
-      addToComponents(screen2Symbol, activityStarter2Type, activityStarter2Symbol, lambda$Fn38);
+      addToComponents(screen2Symbol, activityStarter2Type, activityStarter2Symbol, activityStarter2PropertiesThunk);
     }
     // Runs last, after all bindings and queue entries exist.
     runtime.initRuntime();
@@ -1306,7 +1306,7 @@ public class Screen2 extends Form implements Runnable {
       {
         // The null-value binding is queued last, so after the reverse below it is created after
         // every global queued by run.
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Entries are prepended as they are queued, so reversing restores queue order. Each value
         // thunk is called once, and its result is bound in the global variable environment.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
