@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1004,19 +1003,9 @@ public class Screen2 extends Form implements Runnable {
     // Yields the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked through: with no environment, i goes from 1 to 2, bit 0 is clear and hasEnvironment
-    // is false. With an environment, i goes from 0 to 1 and hasEnvironment is true.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // A missing environment and an unbound name both yield defaultValue; only a bound name reaches
     // get. With a null environment, form$Mnenvironment is therefore never dereferenced.
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : form$Mnenvironment.get(name);
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue : form$Mnenvironment.get(name);
   }
   
   /**
@@ -1281,12 +1270,11 @@ public class Screen2 extends Form implements Runnable {
       // lookup below would yield Boolean.FALSE.
       Screen2 = this;
       addToFormEnvironment(screen2Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a dotted pair (component . event) built by addToEvents, and its car and cdr
       // are turned into strings for the dispatcher. This list is not reversed, so registration
       // runs newest first.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1309,9 +1297,8 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // Entries are prepended as they are queued, so reversing restores queue order. Each value
         // thunk is called once, and its result is bound in the global variable environment.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -1370,7 +1357,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1417,7 +1403,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1438,7 +1423,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1842,11 +1826,8 @@ public class Screen2 extends Form implements Runnable {
   {
     // Example: the symbols Button1 and Click give the symbol Button1Click, with no separator. Any
     // element that is not a Symbol raises WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1872,7 +1853,7 @@ public class Screen2 extends Form implements Runnable {
       // Names are prepended here and reversed in place below, so the result keeps argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
