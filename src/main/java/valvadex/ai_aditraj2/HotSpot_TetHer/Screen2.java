@@ -1,5 +1,6 @@
 package valvadex.ai_aditraj2.HotSpot_TetHer;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -386,13 +387,13 @@ public class Screen2 extends Form implements Runnable {
 			image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
 			label2Type = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label2ColorWords = new int[2];
-			label2ColorWords[0] = -1;
+			label2ColorWords[0] = Color.WHITE;
 			label2TextColor = IntNum.make(label2ColorWords);
 			label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
 			label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
 			label1Type = new FString("com.google.appinventor.components.runtime.Label");
 			int[] label1ColorWords = new int[2];
-			label1ColorWords[0] = -1;
+			label1ColorWords[0] = Color.WHITE;
 			label1TextColor = IntNum.make(label1ColorWords);
 			textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			label1Typeface = IntNum.make(2);
@@ -465,7 +466,7 @@ public class Screen2 extends Form implements Runnable {
 			screen2BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen2$BackPressed").readResolve();
 			titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
 			int[] backgroundColorWords = new int[2];
-			backgroundColorWords[0] = -7829368;
+			backgroundColorWords[0] = Color.GRAY;
 			backgroundColorValue = IntNum.make(backgroundColorWords);
 			backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
