@@ -119,7 +119,7 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void job1_opensWithFormSettingsAndComponentsInOrder() {
+	public void opensWithFormSettingsAndComponentsInOrder() {
 		assertEquals("More", screen.getTitle().toString());
 		assertEquals(0xFF888888, ((ColorDrawable) layout().getBackground()).getColor());
 		assertEquals(Gravity.CENTER_HORIZONTAL, layout().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
@@ -152,43 +152,43 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void job2_usbSettings() {
+	public void usbSettingsOpensTheUsbSettingsScreen() {
 		click("USB Settings");
 		assertStarted(Intent.ACTION_MAIN, null, "com.android.settings", "com.android.settings.UsbSettings");
 	}
 
 	@Test
-	public void job3_getProVersion() {
+	public void getProVersionOpensTheProPageInTheStore() {
 		click("Get Pro version");
 		assertStarted(VIEW, "market://details?id=valvadex.ai_exampledev.HotSpot_TetHer_Pro", VENDING, STORE);
 	}
 
 	@Test
-	public void job4_needMoreApps() {
+	public void needMoreAppsOpensTheDeveloperPageInTheStore() {
 		click("Need more apps ?");
 		assertStarted(VIEW, "http://play.google.com/store/apps/developer?id=Example Studio", VENDING, STORE);
 	}
 
 	@Test
-	public void job5_likeUsOnFacebookInAnyBrowser() {
+	public void likeUsOnFacebookInAnyBrowser() {
 		click("Like us on facebook");
 		assertStarted(VIEW, "http://www.facebook.com/ExampleStudio", null, null);
 	}
 
 	@Test
-	public void job6_rateUs() {
+	public void rateUsOpensTheAppPageInTheStore() {
 		click("Rate us on Google Play");
 		assertStarted(VIEW, "market://details?id=valvadex.ai_exampledev.HotSpot_TetHer", VENDING, STORE);
 	}
 
 	@Test
-	public void job7_aboutUs() {
+	public void aboutUsShowsTheAboutDialog() {
 		click("About us");
 		assertDialog("About", ABOUT, "Okay !");
 	}
 
 	@Test
-	public void jobs8and9_tappedLinkOpensOutsideThenViewGoesHome() {
+	public void tappedLinkOpensOutsideThenViewGoesHome() {
 		String link = "https://www.example.com/";
 		wait(1000);
 		assertNull("nothing leaves while the view is home", shadowOf(screen).getNextStartedActivity());
@@ -213,7 +213,7 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void job10_backKeyClosesTheScreen() {
+	public void backKeyClosesTheScreen() {
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(screen.isFinishing());
@@ -224,7 +224,7 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void job11_failingHandlerShowsRuntimeErrorThatEndsTheScreen() {
+	public void failingHandlerShowsRuntimeErrorThatEndsTheScreen() {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		click("USB Settings");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -240,7 +240,7 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void job12_liveLoadBuildsComponentsInTheLiveForm() {
+	public void liveLoadBuildsComponentsInTheLiveForm() {
 		Object oldAbout = screen.Button2;
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
 		runtime.$Stthis$Mnform$St = screen;
@@ -257,7 +257,7 @@ public class Screen2Test {
 	}
 
 	@Test
-	public void job13_symbolAppend() throws Throwable {
+	public void symbolAppendJoinsSymbolNamesAndRefusesANonSymbol() throws Throwable {
 		SimpleSymbol joined = Screen2.symbolAppend(new Object[] { misc.string$To$Symbol("Button1"), misc.string$To$Symbol("Click") });
 		assertSame(misc.string$To$Symbol("Button1Click"), joined);
 		try {
