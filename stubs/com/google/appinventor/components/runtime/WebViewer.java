@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's WebViewer: a web view that opens tapped links inside itself.
 package com.google.appinventor.components.runtime;
 
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -13,13 +12,8 @@ public class WebViewer extends AndroidViewComponent {
 	public WebViewer(Form container) {
 		super(container, new WebView(container));
 		webView = (WebView) view;
-		webView.setWebViewClient(new WebViewClient() {
-			/** False: the view loads the address itself, in the frame that asked for it. */
-			@Override
-			public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-				return false;
-			}
-		});
+		// A plain client keeps each address in the view, in the frame that asked for it.
+		webView.setWebViewClient(new WebViewClient());
 	}
 
 	/** Sets the home page and loads it. */
